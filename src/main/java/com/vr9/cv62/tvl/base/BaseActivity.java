@@ -13,16 +13,16 @@ import com.bafenyi.zh.bafenyilib.base.BFYBaseActivity;
 import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
 import com.vr9.cv62.tvl.SplashActivity;
 
-import f.b.a.a.o;
+import com.blankj.utilcode.util.SizeUtils;
 import f.e.a.h_2;
 import f.j.a.b;
 import f.l.a.a.h.o.a;
 
 import java.util.ArrayList;
 
-import l.a.a.c_2;
-import l.a.a.m_2;
-import l.a.a.r;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Base for the app's activities. It keeps the screen on and lets subclasses attach any number of
@@ -129,21 +129,21 @@ public abstract class BaseActivity extends BFYBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         //注销EventBus
-        if (c_2.d().a(this)) {
-            c_2.d().d(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     public void createEventBus(OnEventBusListener onEventBusListener) {
-        if (!c_2.d().a(this)) {
-            c_2.d().c(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Listeners are never deduplicated or removed. Adding the same one twice calls it twice
         // per event.
         onEventBusListeners.add(onEventBusListener);
     }
 
-    @m_2(threadMode = r.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(a baseEvent) {
         // size() is read on every pass, so a listener added during dispatch is also called for the
         // current event.
@@ -157,7 +157,7 @@ public abstract class BaseActivity extends BFYBaseActivity {
     }
 
     public void postEventBus(int type, Object object) {
-        c_2.d().b(new a(type, object));
+        EventBus.getDefault().post(new a(type, object));
     }
     public void setStatusHeight(View v) {
         // A stored height above 0 is reused. 0 means nothing is saved yet, so the query below runs
@@ -171,14 +171,14 @@ public abstract class BaseActivity extends BFYBaseActivity {
             b.b().a(this, result -> {
                 ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
                 // The bottom of the first entry in result.b is used only when result.a holds and
-                // the list is non-empty. Otherwise o.a(10f) is stored, so later calls skip the
+                // the list is non-empty. Otherwise SizeUtils.dp2px(10f) is stored, so later calls skip the
                 // query.
                 if (result.a && result.b.size() > 0) {
                     layoutParams.height = result.b.get(0).bottom;
                     PreferenceUtil.put("screenTopH", layoutParams.height);
                 } else {
-                    PreferenceUtil.put("screenTopH", o.a(10f));
-                    layoutParams.height = o.a(10f);
+                    PreferenceUtil.put("screenTopH", SizeUtils.dp2px(10f));
+                    layoutParams.height = SizeUtils.dp2px(10f);
                 }
                 v.setLayoutParams(layoutParams);
 

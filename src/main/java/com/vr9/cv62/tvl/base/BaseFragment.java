@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.bafenyi.zh.bafenyilib.base.BFYBaseFragment;
 import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
 
-import f.b.a.a.o;
+import com.blankj.utilcode.util.SizeUtils;
 import f.j.a.b;
 import f.l.a.a.h.o.a;
 
-import l.a.a.c_2;
-import l.a.a.m_2;
-import l.a.a.r;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Base for the app's fragments. Unlike BaseActivity, it holds only one event listener.
@@ -140,21 +140,21 @@ public abstract class BaseFragment extends BFYBaseFragment {
     public void onDestroy() {
         super.onDestroy();
         //注销EventBus
-        if (c_2.d().a(this)) {
-            c_2.d().d(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     public void createEventBus(OnEventBusListener onEventBusListener) {
         // Only the first call registers and stores its listener. Later calls are ignored, and the
         // first listener stays in place.
-        if (!c_2.d().a(this)) {
-            c_2.d().c(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
             this.onEventBusListener = onEventBusListener;
         }
     }
 
-    @m_2(threadMode = r.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(a baseEvent) {
         // Called for every delivered event, with no filter on its type.
         onEventBusListener.onMessageEvent(baseEvent);
@@ -169,7 +169,7 @@ public abstract class BaseFragment extends BFYBaseFragment {
      * Static, so it can be called without a fragment instance.
      */
     public static void postEventBus(int type, Object object) {
-        c_2.d().b(new a(type, object));
+        EventBus.getDefault().post(new a(type, object));
     }
     public void setStatusHeight(View v) {
         // Uses the same caching as BaseActivity.setStatusHeight: a saved value above 0 skips the
@@ -184,13 +184,13 @@ public abstract class BaseFragment extends BFYBaseFragment {
             b.b().a(requireActivity(), result -> {
                 ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
                 // Uses the first entry's bottom only if result.a holds and result.b is non-empty.
-                // Otherwise the o.a(10f) fallback is saved so the query is not repeated.
+                // Otherwise the SizeUtils.dp2px(10f) fallback is saved so the query is not repeated.
                 if (result.a && result.b.size() > 0) {
                     layoutParams.height = result.b.get(0).bottom;
                     PreferenceUtil.put("screenTopH", layoutParams.height);
                 } else {
-                    PreferenceUtil.put("screenTopH", o.a(10f));
-                    layoutParams.height = o.a(10f);
+                    PreferenceUtil.put("screenTopH", SizeUtils.dp2px(10f));
+                    layoutParams.height = SizeUtils.dp2px(10f);
                 }
                 v.setLayoutParams(layoutParams);
 

@@ -26,8 +26,6 @@ public class Banner extends FrameLayout {
     private List<?> items;
     private PageCreator<Object> creator;
     private ViewPager.OnPageChangeListener listener;
-    private int style;
-    private int offscreenPageLimit;
     private int current;
 
     public Banner(Context context, AttributeSet attrs) {
@@ -40,13 +38,12 @@ public class Banner extends FrameLayout {
         this.creator = (PageCreator<Object>) creator;
     }
 
-    /** The indicator style; 0 draws none. */
+    /** The indicator style: this stand-in draws no indicator, as style 0 asks. */
     public void a(int style) {
-        this.style = style;
     }
 
+    /** How many pages to keep off screen: this stand-in makes each page when it is shown. */
     public void b(int offscreenPageLimit) {
-        this.offscreenPageLimit = offscreenPageLimit;
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {

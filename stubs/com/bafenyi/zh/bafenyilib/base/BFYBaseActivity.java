@@ -10,7 +10,6 @@ import butterknife.Unbinder;
 
 public abstract class BFYBaseActivity extends Activity {
     private Unbinder unbinder;
-    private boolean swipeBackEnable = true;
 
     public abstract int getBaseLayout();
 
@@ -30,9 +29,8 @@ public abstract class BFYBaseActivity extends Activity {
         initAnylayerShow();
     }
 
-    /** Swiping back is not offered by this stand-in; the flag is only kept. */
+    /** Swiping back is not offered by this stand-in. */
     public void setSwipeBackEnable(boolean enable) {
-        swipeBackEnable = enable;
     }
 
     public View getSwipeBackLayout() {

@@ -90,7 +90,7 @@ public class MainActivityTest {
         MainActivity main = start(MainActivity.class);
         CarMaintainPosterActivity poster = start(CarMaintainPosterActivity.class);
         List<Integer> seen = new ArrayList<>();
-        ((BaseFragment) shown(main)).createEventBus(event -> seen.add(event.a()));
+        ((BaseFragment) shown(main)).createEventBus(event -> seen.add(event.getType()));
 
         BaseFragment.postEventBus(2, null);
         assertFalse(main.isFinishing() || poster.isFinishing());

@@ -16,7 +16,6 @@ import com.vr9.cv62.tvl.SplashActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import f.e.a.h_2;
 import f.j.a.b;
-import f.l.a.a.h.o.a;
 
 import java.util.ArrayList;
 
@@ -56,9 +55,9 @@ public abstract class BaseActivity extends BFYBaseActivity {
         getSwipeBackLayout();
 
         h_2.b(getWindow());
-        // When baseEvent.a() is 1, every activity except SplashActivity finishes itself.
+        // When baseEvent.getType() is 1, every activity except SplashActivity finishes itself.
         createEventBus(baseEvent -> {
-            if (baseEvent.a() == 1) {
+            if (baseEvent.getType() == 1) {
                 if (!(this instanceof SplashActivity)) {
                     finish();
                 }
@@ -144,7 +143,7 @@ public abstract class BaseActivity extends BFYBaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(a baseEvent) {
+    public void onMessageEvent(BaseEvent baseEvent) {
         // size() is read on every pass, so a listener added during dispatch is also called for the
         // current event.
         for (int i = 0; i < onEventBusListeners.size(); i++) {
@@ -153,11 +152,11 @@ public abstract class BaseActivity extends BFYBaseActivity {
     }
 
     public interface OnEventBusListener {
-        void onMessageEvent(a baseEvent);
+        void onMessageEvent(BaseEvent baseEvent);
     }
 
     public void postEventBus(int type, Object object) {
-        EventBus.getDefault().post(new a(type, object));
+        EventBus.getDefault().post(new BaseEvent(type, object));
     }
     public void setStatusHeight(View v) {
         // A stored height above 0 is reused. 0 means nothing is saved yet, so the query below runs

@@ -16,7 +16,6 @@ import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
 
 import com.blankj.utilcode.util.SizeUtils;
 import f.j.a.b;
-import f.l.a.a.h.o.a;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -155,21 +154,21 @@ public abstract class BaseFragment extends BFYBaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(a baseEvent) {
+    public void onMessageEvent(BaseEvent baseEvent) {
         // Called for every delivered event, with no filter on its type.
         onEventBusListener.onMessageEvent(baseEvent);
 
     }
 
     public interface OnEventBusListener {
-        void onMessageEvent(a baseEvent);
+        void onMessageEvent(BaseEvent baseEvent);
     }
 
     /**
      * Static, so it can be called without a fragment instance.
      */
     public static void postEventBus(int type, Object object) {
-        EventBus.getDefault().post(new a(type, object));
+        EventBus.getDefault().post(new BaseEvent(type, object));
     }
     public void setStatusHeight(View v) {
         // Uses the same caching as BaseActivity.setStatusHeight: a saved value above 0 skips the

@@ -6,25 +6,21 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.ms.banner.holder.BannerViewHolder;
+
 import java.util.List;
 
 public class Banner extends FrameLayout {
-    /** Makes the view of one page from its item. */
-    public interface PageCreator<T> {
-        View createView(Context context, int position, T item);
-    }
-
     public static final long DELAY_MILLIS = 3000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable next = this::showNext;
     private List<?> items;
-    private PageCreator<Object> creator;
+    private BannerViewHolder<Object> creator;
     private ViewPager.OnPageChangeListener listener;
     private int current;
 
@@ -33,17 +29,17 @@ public class Banner extends FrameLayout {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> void a(List<T> items, PageCreator<? super T> creator) {
+    public <T> void setPages(List<T> items, BannerViewHolder<? super T> creator) {
         this.items = items;
-        this.creator = (PageCreator<Object>) creator;
+        this.creator = (BannerViewHolder<Object>) creator;
     }
 
     /** The indicator style: this stand-in draws no indicator, as style 0 asks. */
-    public void a(int style) {
+    public void setBannerStyle(int style) {
     }
 
     /** How many pages to keep off screen: this stand-in makes each page when it is shown. */
-    public void b(int offscreenPageLimit) {
+    public void setOffscreenPageLimit(int offscreenPageLimit) {
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
@@ -51,7 +47,7 @@ public class Banner extends FrameLayout {
     }
 
     /** Starts the banner on page 0 and plays it. */
-    public void g() {
+    public void start() {
         show(0);
         handler.postDelayed(next, DELAY_MILLIS);
     }

@@ -17,10 +17,9 @@ import com.vr9.cv62.tvl.CarMaintainPosterActivity;
 import com.vr9.cv62.tvl.ColdKnowledgePosterActivity;
 import com.vr9.cv62.tvl.HealthKeepPosterActivity;
 import com.vr9.cv62.tvl.R;
+import com.vr9.cv62.tvl.banner.BannerAdapter;
+import com.vr9.cv62.tvl.banner.BannerItem;
 import com.vr9.cv62.tvl.base.BaseFragment;
-
-import f.l.a.a.i.c_2;
-import f.l.a.a.i.d_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,8 +47,8 @@ public class RecommendFragment extends BaseFragment {
      */
     public int selectedPage;
     public Calendar calendar;
-    public d_2 bannerAdapter;
-    public ArrayList<c_2> items = new ArrayList<>();
+    public BannerAdapter bannerAdapter;
+    public ArrayList<BannerItem> items = new ArrayList<>();
 
     @Override
     public int getLayoutId() {
@@ -102,12 +101,12 @@ public class RecommendFragment extends BaseFragment {
     }
 
     public final void initBanner() {
-        bannerAdapter = new d_2();
-        banner_recommend.a(items, bannerAdapter);
-        banner_recommend.a(0);
+        bannerAdapter = new BannerAdapter();
+        banner_recommend.setPages(items, bannerAdapter);
+        banner_recommend.setBannerStyle(0);
         // With three items this receives 2.
-        banner_recommend.b(items.size() - 1);
-        banner_recommend.g();
+        banner_recommend.setOffscreenPageLimit(items.size() - 1);
+        banner_recommend.start();
         banner_recommend.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -148,13 +147,13 @@ public class RecommendFragment extends BaseFragment {
     }
 
     public final void initItems() {
-        c_2 item1 = new c_2();
-        c_2 item2 = new c_2();
-        c_2 item3 = new c_2();
+        BannerItem item1 = new BannerItem();
+        BannerItem item2 = new BannerItem();
+        BannerItem item3 = new BannerItem();
         // The order here fixes the page indexes used by onViewClicked and onPageSelected.
-        item1.a(R.mipmap.ic_car_maintain);
-        item2.a(R.mipmap.ic_health_keep);
-        item3.a(R.mipmap.ic_cold_knowledge);
+        item1.setImageRes(R.mipmap.ic_car_maintain);
+        item2.setImageRes(R.mipmap.ic_health_keep);
+        item3.setImageRes(R.mipmap.ic_cold_knowledge);
         items.add(item1);
         items.add(item2);
         items.add(item3);

@@ -1,12 +1,12 @@
-package f.l.a.a.i;
+package com.vr9.cv62.tvl.banner;
 
 /**
  * One banner page of RecommendFragment: the image it shows.
  */
-public class c_2 {
+public class BannerItem {
     public int imageRes;
 
-    public void a(int imageRes) {
+    public void setImageRes(int imageRes) {
         this.imageRes = imageRes;
     }
 }

@@ -6,10 +6,9 @@ import android.os.Bundle;
 import butterknife.BindView;
 
 import com.bafenyi.settings.ui.SettingsView;
+import com.vr9.cv62.tvl.AboutClickListener;
 import com.vr9.cv62.tvl.R;
 import com.vr9.cv62.tvl.base.BaseFragment;
-
-import f.l.a.a.e_2;
 
 @SuppressLint("NonConstantResourceId")
 public class SettingFragment extends BaseFragment {
@@ -25,7 +24,7 @@ public class SettingFragment extends BaseFragment {
     public void finishCreateView(Bundle savedInstanceState) {
         // Runs after binding, so settingView is set. The icon and color are resource ids boxed to
         // Integer.
-        settingView.a("YOUR_APP_KEY", Integer.valueOf(R.mipmap.ic_launcher_round), Integer.valueOf(R.color.color_89a3e4_100),"保活文案",e_2.a);
+        settingView.a("YOUR_APP_KEY", Integer.valueOf(R.mipmap.ic_launcher_round), Integer.valueOf(R.color.color_89a3e4_100),"保活文案",AboutClickListener.INSTANCE);
     }
 
 }

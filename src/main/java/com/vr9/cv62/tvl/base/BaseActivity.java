@@ -15,7 +15,7 @@ import com.vr9.cv62.tvl.SplashActivity;
 
 import com.blankj.utilcode.util.SizeUtils;
 import f.e.a.h_2;
-import f.j.a.b;
+import com.smarx.notchlib.NotchScreenManager;
 
 import java.util.ArrayList;
 
@@ -166,14 +166,14 @@ public abstract class BaseActivity extends BFYBaseActivity {
             layoutParams.height = PreferenceUtil.getInt("screenTopH", 0);
             v.setLayoutParams(layoutParams);
         } else {
-            b.b().a(this);
-            b.b().a(this, result -> {
+            NotchScreenManager.getInstance().setDisplayInNotch(this);
+            NotchScreenManager.getInstance().getNotchInfo(this, result -> {
                 ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
-                // The bottom of the first entry in result.b is used only when result.a holds and
-                // the list is non-empty. Otherwise SizeUtils.dp2px(10f) is stored, so later calls skip the
-                // query.
-                if (result.a && result.b.size() > 0) {
-                    layoutParams.height = result.b.get(0).bottom;
+                // The bottom of the first entry in result.notchRects is used only when
+                // result.hasNotch holds and the list is non-empty. Otherwise SizeUtils.dp2px(10f) is
+                // stored, so later calls skip the query.
+                if (result.hasNotch && result.notchRects.size() > 0) {
+                    layoutParams.height = result.notchRects.get(0).bottom;
                     PreferenceUtil.put("screenTopH", layoutParams.height);
                 } else {
                     PreferenceUtil.put("screenTopH", SizeUtils.dp2px(10f));

@@ -15,7 +15,7 @@ import com.bafenyi.zh.bafenyilib.base.BFYBaseFragment;
 import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
 
 import com.blankj.utilcode.util.SizeUtils;
-import f.j.a.b;
+import com.smarx.notchlib.NotchScreenManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -179,13 +179,14 @@ public abstract class BaseFragment extends BFYBaseFragment {
             v.setLayoutParams(layoutParams);
         } else {
             //获取屏幕状态栏高度
-            b.b().a(requireActivity());
-            b.b().a(requireActivity(), result -> {
+            NotchScreenManager.getInstance().setDisplayInNotch(requireActivity());
+            NotchScreenManager.getInstance().getNotchInfo(requireActivity(), result -> {
                 ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
-                // Uses the first entry's bottom only if result.a holds and result.b is non-empty.
-                // Otherwise the SizeUtils.dp2px(10f) fallback is saved so the query is not repeated.
-                if (result.a && result.b.size() > 0) {
-                    layoutParams.height = result.b.get(0).bottom;
+                // Uses the first entry's bottom only if result.hasNotch holds and result.notchRects is
+                // non-empty. Otherwise the SizeUtils.dp2px(10f) fallback is saved so the query is not
+                // repeated.
+                if (result.hasNotch && result.notchRects.size() > 0) {
+                    layoutParams.height = result.notchRects.get(0).bottom;
                     PreferenceUtil.put("screenTopH", layoutParams.height);
                 } else {
                     PreferenceUtil.put("screenTopH", SizeUtils.dp2px(10f));

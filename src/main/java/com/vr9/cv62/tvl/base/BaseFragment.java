@@ -37,8 +37,7 @@ public abstract class BaseFragment extends BFYBaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View view = inflater.inflate(getLayoutId(), container, false);
-        return view;
+        return inflater.inflate(getLayoutId(), container, false);
     }
 
     public abstract @LayoutRes
@@ -113,8 +112,7 @@ public abstract class BaseFragment extends BFYBaseFragment {
 
                         // The view is restored after 500 ms even if the finger is still down, so a
                         // long press does not stay shrunk.
-                        Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 if (view != null) {
                                     view.animate().scaleX(1f).scaleY(1f).setDuration(50).start();

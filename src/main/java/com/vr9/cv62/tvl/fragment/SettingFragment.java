@@ -22,9 +22,8 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     public void finishCreateView(Bundle savedInstanceState) {
-        // Runs after binding, so settingView is set. The icon and color are resource ids boxed to
-        // Integer.
-        settingView.a("YOUR_APP_KEY", Integer.valueOf(R.mipmap.ic_launcher_round), Integer.valueOf(R.color.color_89a3e4_100),"保活文案",AboutClickListener.INSTANCE);
+        // Runs after binding, so settingView is set. The icon and color are resource ids.
+        settingView.a("YOUR_APP_KEY", R.mipmap.ic_launcher_round, R.color.color_89a3e4_100,"保活文案",AboutClickListener.INSTANCE);
     }
 
 }

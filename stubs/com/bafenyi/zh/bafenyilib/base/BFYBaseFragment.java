@@ -4,9 +4,7 @@ package com.bafenyi.zh.bafenyilib.base;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -17,11 +15,6 @@ public abstract class BFYBaseFragment extends Fragment {
     public abstract int getBaseLayoutId();
 
     public abstract void initBaseView(Bundle savedInstanceState);
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(getBaseLayoutId(), container, false);
-    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
